@@ -1,0 +1,10 @@
+package net.mcreator.newcreativityassets.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ExtraordinaryDiodeItem extends Item {
+	public ExtraordinaryDiodeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
